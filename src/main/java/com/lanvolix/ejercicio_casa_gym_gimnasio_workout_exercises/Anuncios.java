@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 public class Anuncios {
 
@@ -11,8 +12,17 @@ public static AdRequest adRequest;
 
 
     public static void InicializarAnuncio(Context contexto) {
+        try {
+            MobileAds.initialize(contexto);
+            adRequest = new AdRequest.Builder().build();
+        } catch (Exception e) {
+        }
     }
     public static void SetAD(AdView franjainferior){
+        try {
+            franjainferior.loadAd(adRequest);
+        } catch (Exception e) {
+        }
     }
 
 }

@@ -41,6 +41,7 @@ public class Splash extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         try {
             super.onCreate(savedInstanceState);
+            Anuncios.InicializarAnuncio(this);
             setContentView(R.layout.activity_splash);
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
