@@ -2,8 +2,6 @@ package com.lanvolix.ejercicio_casa_gym_gimnasio_workout_exercises;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -15,14 +13,12 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The host's part of a start: the launcher opens Splash, waits out its 2.4 s and opens the screen that it asks for. */
 @RunWith(RobolectricTestRunner.class)
-public class Start {
+public class Start extends Telefono {
 
     @Test
     public void start() throws Exception {
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2400));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-        System.out.println("Splash opened " + screen.getClass().getSimpleName());
+        System.out.println("Splash opened " + follow(splash).getClass().getSimpleName());
     }
 }
