@@ -1743,6 +1743,7 @@ public class popup extends Activity {
                 Texto_controlador = Activity5EjerciciosCorporales.Ejercicio_controladorpopup();
                 metodo_switch_grupo_muscular_corporal();
                 controlador_corporales = 0;
+                Activity5EjerciciosCorporales.Setear_controlador_corporales_popup(controlador_corporales);
                 Texto_controlador = 0;
             }
 
@@ -1750,6 +1751,7 @@ public class popup extends Activity {
                 Texto_controlador = Activity6EjerciciosMaquina.Ejercicio_controladorpopup();
                 metodo_switch_grupo_muscular_maquinas();
                 controlador_maquina = 0;
+                Activity6EjerciciosMaquina.Setear_controlador_maquinas_popup(controlador_maquina);
                 Texto_controlador = 0;
             }
         } catch (Exception e) {
