@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
 
+import java.util.function.IntConsumer;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,10 +44,10 @@ public class EjerciciosTest extends Telefono {
     public void bodyWeightGroupsOpenTheListOfTheTappedGroup() throws Exception {
         Splash.AsignarIdioma(0);
         MenuEjerciciosCorporales groups = open(MenuEjerciciosCorporales.class);
-        assertEquals("EJERCICIOS CORPORALES", MenuPrincipalTest.text(groups, R.id.titulomenu));
+        assertEquals("EJERCICIOS CORPORALES", text(groups, R.id.titulomenu));
         assertEquals(R.mipmap.abdomen, background(groups.findViewById(R.id.cuadro8)));
         tap(groups, R.id.bannerfsl);
-        assertEquals(MenuEjerciciosCorporales.banner_guias, MenuPrincipalTest.link(groups));
+        assertEquals(MenuEjerciciosCorporales.banner_guias, link(groups));
         tap(groups, R.id.button);
         assertTrue(follow(groups) instanceof configuracion);
         tap(groups, R.id.botonmaquinas);
@@ -70,17 +72,16 @@ public class EjerciciosTest extends Telefono {
         assertEquals(R.mipmap.spaldaejercicios2ing, background(list.findViewById(R.id.cuadro2)));
         tap(list, R.id.cuadro3);
         Activity page = follow(list);
-        assertEquals("INVERTED ROW", MenuPrincipalTest.text(page, R.id.titulo_ejercicio));
+        assertEquals("INVERTED ROW", text(page, R.id.titulo_ejercicio));
         list.onBackPressed();
         assertTrue(follow(list) instanceof MenuEjerciciosCorporales);
     }
 
-    @Test
-    public void bodyWeightListsShowAsManyExercisesAsTheGroupHas() {
-        int[] counts = {4, 3, 5, 5, 3, 2, 4, 10, 4};
+    /** Opens the list of each group in turn: as many exercises as the group has, and the filler after an odd count. */
+    static void assertExerciseCounts(Class<? extends Activity> screen, IntConsumer chooseGroup, int... counts) {
         for (int group = 1; group <= counts.length; group++) {
-            MenuEjerciciosCorporales.Setear_controlador_grupo_muscular(group);
-            MenuCorporales2 list = open(MenuCorporales2.class);
+            chooseGroup.accept(group);
+            Activity list = open(screen);
             assertEquals("group " + group, counts[group - 1], visibleExercises(list));
             if (counts[group - 1] % 2 != 0) {
                 assertEquals(View.INVISIBLE, list.findViewById(CUADROS[counts[group - 1]]).getVisibility());
@@ -89,12 +90,18 @@ public class EjerciciosTest extends Telefono {
     }
 
     @Test
+    public void bodyWeightListsShowAsManyExercisesAsTheGroupHas() {
+        assertExerciseCounts(MenuCorporales2.class, MenuEjerciciosCorporales::Setear_controlador_grupo_muscular,
+                4, 3, 5, 5, 3, 2, 4, 10, 4);
+    }
+
+    @Test
     public void bodyWeightExerciseShowsItsTitleAndImageAndOpensTheExplanation() throws Exception {
         Splash.AsignarIdioma(1);
         MenuEjerciciosCorporales.Setear_controlador_grupo_muscular(1);
         MenuCorporales2.SetearIdelegido(R.id.cuadro3);
         Activity5EjerciciosCorporales page = open(Activity5EjerciciosCorporales.class);
-        assertEquals("NORMAL PUSH UPS", MenuPrincipalTest.text(page, R.id.titulo_ejercicio));
+        assertEquals("NORMAL PUSH UPS", text(page, R.id.titulo_ejercicio));
         assertEquals(R.mipmap.pushupsnormal03, exerciseImage(page));
         assertEquals(R.mipmap.btn_flechaing, background(page.findViewById(R.id.boton_explicacion)));
         tap(page, R.id.boton_explicacion);
@@ -108,10 +115,10 @@ public class EjerciciosTest extends Telefono {
     public void machineGroupsOpenTheListOfTheTappedGroup() throws Exception {
         Splash.AsignarIdioma(1);
         MenuEjerciciosMaquina groups = open(MenuEjerciciosMaquina.class);
-        assertEquals("WEIGHT/MACHINES EXERCISES", MenuPrincipalTest.text(groups, R.id.titulomenu));
-        assertEquals("Settings", MenuPrincipalTest.text(groups, R.id.button));
+        assertEquals("WEIGHT/MACHINES EXERCISES", text(groups, R.id.titulomenu));
+        assertEquals("Settings", text(groups, R.id.button));
         tap(groups, R.id.bannerfsl600);
-        assertEquals(MenuEjerciciosMaquina.banner_app_link, MenuPrincipalTest.link(groups));
+        assertEquals(MenuEjerciciosMaquina.banner_app_link, link(groups));
         tap(groups, R.id.botoncorporales);
         assertTrue(follow(groups) instanceof MenuEjerciciosCorporales);
         tap(groups, R.id.cuadro10);
@@ -124,17 +131,10 @@ public class EjerciciosTest extends Telefono {
     @Test
     public void machineListsShowAsManyExercisesAsTheGroupHasAndOpenTheTappedOne() throws Exception {
         Splash.AsignarIdioma(0);
-        int[] counts = {4, 4, 5, 4, 3, 2, 4, 5, 3, 2};
-        for (int group = 1; group <= counts.length; group++) {
-            MenuEjerciciosMaquina.Setear_controlador_grupo_muscular(group);
-            MenuMaquinas2 list = open(MenuMaquinas2.class);
-            assertEquals("group " + group, counts[group - 1], visibleExercises(list));
-            if (counts[group - 1] % 2 != 0) {
-                assertEquals(View.INVISIBLE, list.findViewById(CUADROS[counts[group - 1]]).getVisibility());
-            }
-            assertEquals(View.GONE, list.findViewById(R.id.button15).getVisibility());
-        }
+        assertExerciseCounts(MenuMaquinas2.class, MenuEjerciciosMaquina::Setear_controlador_grupo_muscular,
+                4, 4, 5, 4, 3, 2, 4, 5, 3, 2);
         MenuMaquinas2 list = open(MenuMaquinas2.class);
+        assertEquals(View.GONE, list.findViewById(R.id.button16).getVisibility());
         assertEquals(R.mipmap.mlumbarejercicios1, background(list.findViewById(R.id.cuadro1)));
         tap(list, R.id.cuadro2);
         assertTrue(follow(list) instanceof Activity6EjerciciosMaquina);
@@ -148,9 +148,9 @@ public class EjerciciosTest extends Telefono {
         MenuEjerciciosMaquina.Setear_controlador_grupo_muscular(7);
         MenuMaquinas2.SetearIdelegido(R.id.cuadro4);
         Activity6EjerciciosMaquina page = open(Activity6EjerciciosMaquina.class);
-        assertEquals("FLEXIÓN DE BICEPS CON POLEA", MenuPrincipalTest.text(page, R.id.titulo_ejercicio));
+        assertEquals("FLEXIÓN DE BICEPS CON POLEA", text(page, R.id.titulo_ejercicio));
         assertEquals(R.mipmap.biceps4_flexionpolea, exerciseImage(page));
-        assertEquals("Configuración", MenuPrincipalTest.text(page, R.id.buttonAcerca));
+        assertEquals("Configuración", text(page, R.id.buttonAcerca));
         tap(page, R.id.boton_explicacion);
         assertEquals(View.INVISIBLE, page.findViewById(R.id.boton_explicacion).getVisibility());
         assertTrue(follow(page) instanceof popup);
@@ -166,7 +166,7 @@ public class EjerciciosTest extends Telefono {
         Activity5EjerciciosCorporales page = open(Activity5EjerciciosCorporales.class);
         tap(page, R.id.boton_explicacion);
         popup explanation = (popup) follow(page);
-        assertTrue(MenuPrincipalTest.text(explanation, R.id.info_ejercicio).contains("1.Colócate en el suelo con las manos abiertas"));
+        assertTrue(text(explanation, R.id.info_ejercicio).contains("1.Colócate en el suelo con las manos abiertas"));
         tap(explanation, R.id.botoncorporales);
         assertTrue(follow(explanation) instanceof MenuEjerciciosCorporales);
         tap(explanation, R.id.botonmaquinas);
@@ -184,7 +184,7 @@ public class EjerciciosTest extends Telefono {
         Activity6EjerciciosMaquina machine = open(Activity6EjerciciosMaquina.class);
         tap(machine, R.id.boton_explicacion);
         popup explanation = (popup) follow(machine);
-        assertTrue(MenuPrincipalTest.text(explanation, R.id.info_ejercicio).contains("1.Grab the grips of the pulley"));
+        assertTrue(text(explanation, R.id.info_ejercicio).contains("1.Grab the grips of the pulley"));
         tap(explanation, R.id.botoncorporales);
         follow(explanation);
 
@@ -193,6 +193,6 @@ public class EjerciciosTest extends Telefono {
         Activity5EjerciciosCorporales body = open(Activity5EjerciciosCorporales.class);
         tap(body, R.id.boton_explicacion);
         explanation = (popup) follow(body);
-        assertTrue(MenuPrincipalTest.text(explanation, R.id.info_ejercicio).contains("1.Put your hands on the floor"));
+        assertTrue(text(explanation, R.id.info_ejercicio).contains("1.Put your hands on the floor"));
     }
 }

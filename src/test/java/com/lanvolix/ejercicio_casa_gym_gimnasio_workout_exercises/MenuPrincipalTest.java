@@ -3,10 +3,7 @@ package com.lanvolix.ejercicio_casa_gym_gimnasio_workout_exercises;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,16 +14,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Jobs 3, 4 and 5: the main menu, the offer screen and the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuPrincipalTest extends Telefono {
-
-    static Uri link(Activity screen) {
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, next.getAction());
-        return next.getData();
-    }
-
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void mainMenuInEnglishOpensEachMenuTheAppLinkAndOnBackTheOffer() throws Exception {

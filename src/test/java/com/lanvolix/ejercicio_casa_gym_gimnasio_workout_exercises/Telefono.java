@@ -1,11 +1,14 @@
 package com.lanvolix.ejercicio_casa_gym_gimnasio_workout_exercises;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.TextView;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -35,6 +38,17 @@ abstract class Telefono {
 
     static void tap(Activity screen, int id) {
         screen.findViewById(id).performClick();
+    }
+
+    /** The link that the screen opened last. */
+    static Uri link(Activity screen) {
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, next.getAction());
+        return next.getData();
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     static File savedLanguage() {
