@@ -62,6 +62,9 @@ public class Splash extends Activity {
             });
             new Handler().postDelayed(new Runnable() {
                 public void run() {
+                    if (isFinishing()) {
+                        return; // back was pressed during the splash: the user went home
+                    }
                     int Idiomafondo = LeerDatosDieta();
 
                     //HAGO QUE VEA LA IMAGEN Y LUEGO PASE A LA OTRA CAPA

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -48,6 +49,16 @@ public class ArranqueTest extends Telefono {
         assertTrue(follow(splashAfterItsAnimation()) instanceof SecondActivityMenu);
         savedLanguage().delete();
         assertTrue(follow(splashAfterItsAnimation()) instanceof SecondActivityMenu);
+    }
+
+    @Test
+    public void backDuringTheSplashGoesHomeAndOpensNoScreenAfterwards() {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        Splash splash = Robolectric.buildActivity(Splash.class).create().start().resume().get();
+        splash.onBackPressed();
+        assertTrue(shadowOf(splash).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2400));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
