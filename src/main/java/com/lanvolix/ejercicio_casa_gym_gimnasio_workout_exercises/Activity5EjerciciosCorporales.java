@@ -38,7 +38,7 @@ public class Activity5EjerciciosCorporales extends Activity {
 
     public static @NonNull
     Activity5EjerciciosCorporales get(@NonNull Context anyContext) {
-        return (Activity5EjerciciosCorporales) anyContext.getApplicationContext();
+        return (Activity5EjerciciosCorporales) anyContext;
     }
 
     //region INICIALIZAR ELEMENTOS, CLASE PRNCIPAL

@@ -43,7 +43,7 @@ public class Activity6EjerciciosMaquina extends Activity
     public static Uri banner_app_link=Uri.parse("https://books.example/autor/ref=nb_sb_noss?url=field-keywords=trainer");
 
     @NonNull public static Activity6EjerciciosMaquina get( @NonNull Context anyContext) {
-        return (Activity6EjerciciosMaquina) anyContext.getApplicationContext();
+        return (Activity6EjerciciosMaquina) anyContext;
     }
 
 

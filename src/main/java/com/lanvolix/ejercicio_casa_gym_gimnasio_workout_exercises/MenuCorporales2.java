@@ -53,7 +53,7 @@ public class MenuCorporales2 extends Activity {
 
     @NonNull
     public static MenuCorporales2 get(@NonNull Context anyContext) {
-        return (MenuCorporales2) anyContext.getApplicationContext();
+        return (MenuCorporales2) anyContext;
     }
     /*Declaramos juntos los botones y le asignamos el arreglo todo esto en un metodo*/
     public void claseprincipal(){

@@ -38,7 +38,7 @@ public class MenuEjerciciosCorporales extends Activity {
 
     @NonNull
     public static MenuEjerciciosCorporales get(@NonNull  Context anyContext) {
-        return (MenuEjerciciosCorporales) anyContext.getApplicationContext();
+        return (MenuEjerciciosCorporales) anyContext;
     }
 
     public void claseprincipal() {

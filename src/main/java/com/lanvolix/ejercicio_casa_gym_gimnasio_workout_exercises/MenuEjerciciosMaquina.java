@@ -35,7 +35,7 @@ public class MenuEjerciciosMaquina extends Activity {
 
     @NonNull
     public static MenuEjerciciosMaquina get(@NonNull Context anyContext)
-    {return (MenuEjerciciosMaquina) anyContext.getApplicationContext();}
+    {return (MenuEjerciciosMaquina) anyContext;}
 
     public void claseprincipal(){
 

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
 
 public class MenuMaquinas2 extends Activity {
     @NonNull
-    public static MenuMaquinas2 get(@NonNull Context anyContext) {return (MenuMaquinas2) anyContext.getApplicationContext();
+    public static MenuMaquinas2 get(@NonNull Context anyContext) {return (MenuMaquinas2) anyContext;
     }
 
     public static int controlador_ejercicios_global;

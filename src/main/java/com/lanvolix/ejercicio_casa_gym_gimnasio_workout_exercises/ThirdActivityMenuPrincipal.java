@@ -28,7 +28,7 @@ public class ThirdActivityMenuPrincipal extends Activity {
 
     @NonNull
     public static ThirdActivityMenuPrincipal get(@NonNull Context anyContext){
-        return (ThirdActivityMenuPrincipal) anyContext.getApplicationContext();
+        return (ThirdActivityMenuPrincipal) anyContext;
     }
 
     public void claseprincipal() {

@@ -22,7 +22,7 @@ public class banner_oferta_guias extends Activity {
     
     @NonNull
     public static ThirdActivityMenuPrincipal get(@NonNull Context anyContext){
-        return (ThirdActivityMenuPrincipal) anyContext.getApplicationContext();
+        return (ThirdActivityMenuPrincipal) anyContext;
     }
 
     public void claseprincipal() {

@@ -47,7 +47,7 @@ public class configuracion extends Activity {
 
     @NonNull
     public static ThirdActivityMenuPrincipal get(@NonNull Context context) {
-        return (ThirdActivityMenuPrincipal) context.getApplicationContext();
+        return (ThirdActivityMenuPrincipal) context;
     }
 
     public void claseprincipal(){

@@ -26,7 +26,7 @@ public class popup extends Activity {
 
     @NonNull
     public static popup get(@NonNull Context anyContext) {
-        return (popup) anyContext.getApplicationContext();
+        return (popup) anyContext;
     }
 
     public void claseprincipal() {

@@ -44,6 +44,7 @@ public class EjerciciosTest extends Telefono {
     public void bodyWeightGroupsOpenTheListOfTheTappedGroup() throws Exception {
         Splash.AsignarIdioma(0);
         MenuEjerciciosCorporales groups = open(MenuEjerciciosCorporales.class);
+        assertSame(groups, MenuEjerciciosCorporales.get(groups));
         assertEquals("EJERCICIOS CORPORALES", text(groups, R.id.titulomenu));
         assertEquals(R.mipmap.abdomen, background(groups.findViewById(R.id.cuadro8)));
         tap(groups, R.id.bannerfsl);
@@ -148,6 +149,7 @@ public class EjerciciosTest extends Telefono {
         MenuEjerciciosMaquina.Setear_controlador_grupo_muscular(7);
         MenuMaquinas2.SetearIdelegido(R.id.cuadro4);
         Activity6EjerciciosMaquina page = open(Activity6EjerciciosMaquina.class);
+        assertSame(page, Activity6EjerciciosMaquina.get(page));
         assertEquals("FLEXIÓN DE BICEPS CON POLEA", text(page, R.id.titulo_ejercicio));
         assertEquals(R.mipmap.biceps4_flexionpolea, exerciseImage(page));
         assertEquals("Configuración", text(page, R.id.buttonAcerca));
