@@ -42,7 +42,7 @@ public class MenuCorporales2 extends Activity {
     public static int[] abdomenEjercicios={R.mipmap.absejercicio1,R.mipmap.absejercicio2,R.mipmap.absejercicio3,R.mipmap.absejercicio4,R.mipmap.absejercicio5,R.mipmap.absejercicio6,R.mipmap.absejercicio7,R.mipmap.absejercicio8,R.mipmap.absejercicio9,R.mipmap.absejercicio10};
     public static int[] lumbarEjercicios={R.mipmap.lumbarejerciciios1,R.mipmap.lumbarejerciciios2,R.mipmap.lumbarejerciciios3,R.mipmap.lumbarejerciciios4};
     public static int[] chestEjercicios={ R.mipmap.pechoejercicios1ing, R.mipmap.pechoejercicios2ing, R.mipmap.pechoejercicios3ing, R.mipmap.pechoejercicios4ing};
-    public static int[] backEjercicios={R.mipmap.spaldaejercicios1,R.mipmap.spaldaejercicios2ing,R.mipmap.spaldaejercicios3ing};
+    public static int[] backEjercicios={R.mipmap.spaldaejercicios1ing,R.mipmap.spaldaejercicios2ing,R.mipmap.spaldaejercicios3ing};
     public static int[] quadricepsEjercicios={R.mipmap.cuadricepsejercicios1ing, R.mipmap.cuadricepsejercicios2ing,R.mipmap.cuadricepsejercicios3ing,R.mipmap.cuadricepsejercicios4ing,R.mipmap.cuadricepsejercicios5ing};
     public static int[] hamstringEjercicios={R.mipmap.isuquitibialejercicio1ing,R.mipmap.isuquitibialejercicio2ing,R.mipmap.isuquitibialejercicio3ing,R.mipmap.isuquitibialejercicio4ing,R.mipmap.isuquitibialejercicio5ing};
     public static int[] shouldersEjercicios={R.mipmap.hombrosejecicio1ing,R.mipmap.hombrosejecicio2ing,R.mipmap.hombrosejecicio3ing};
