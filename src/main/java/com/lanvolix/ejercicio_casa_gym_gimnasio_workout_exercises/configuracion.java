@@ -107,7 +107,7 @@ public class configuracion extends Activity {
                            startActivity(getIntent());
 
 
-                       }if(guardado==1){
+                       }if(guardado!=0){
                            MensajeNecesitaAceptarParaCerrar("Activa permisos de almacenamiento para guardar el idioma","Ve a los ajustes de tu celular y activa los permisos de almacenamiento de datos para tu aplicacion Ejercicios Para Casa "+
                                 "Y Gym");
                        }
@@ -138,7 +138,7 @@ public class configuracion extends Activity {
                             startActivity(getIntent());
 
 
-                        }if(guardado==1){
+                        }if(guardado!=0){
                             MensajeNecesitaAceptarParaCerrar("Activate storage permission to save language","Go to your cellphone settings and activate the files storage permission for your app Home & Gym Exercises");
                         }
                     }
