@@ -874,6 +874,14 @@ public class Activity5EjerciciosCorporales extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (boton_explicacion != null && boton_explicacion.getContext() == this) {
+            boton_explicacion = null; // el boton estatico no debe retener esta activity cerrada
+        }
+    }
+
     //region ROTACION DE PANTALLA CODE
 
     @Override

@@ -1130,6 +1130,16 @@ public class Activity6EjerciciosMaquina extends Activity
 
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        if(boton_explicacion!=null && boton_explicacion.getContext()==this)
+        {
+            boton_explicacion=null; // el boton estatico no debe retener esta activity cerrada
+        }
+    }
+
     //Asignar idioma
 
     public void AsignarIdioma(int idioma)

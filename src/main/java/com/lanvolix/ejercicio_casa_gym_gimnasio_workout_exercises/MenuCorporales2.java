@@ -370,6 +370,13 @@ try {
             Anuncios.SetAD(franjainferior);}catch (Exception ignored){}
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        /*Los botones estaticos no deben retener esta activity cerrada*/
+        if(botonesArreglo[0]!=null&&botonesArreglo[0].getContext()==this){java.util.Arrays.fill(botonesArreglo,null);}
+    }
+
     public void AsignarIdioma(int idioma) {
         try{com.lanvolix.ejercicio_casa_gym_gimnasio_workout_exercises.ThirdActivityMenuPrincipal.Idioma(idioma);
             com.lanvolix.ejercicio_casa_gym_gimnasio_workout_exercises.Activity5EjerciciosCorporales.Idioma(idioma);

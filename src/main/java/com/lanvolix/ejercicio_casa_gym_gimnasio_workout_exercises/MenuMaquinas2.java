@@ -324,6 +324,12 @@ public class MenuMaquinas2 extends Activity {
             Anuncios.SetAD((AdView) findViewById(R.id.franjanaranja));
         }catch (Exception e){}
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Los botones estaticos no deben retener esta activity cerrada
+        if (botonesArreglo[0]!=null&&botonesArreglo[0].getContext()==this){java.util.Arrays.fill(botonesArreglo,null);}
+    }
     public void AsignarIdioma(int idioma){
         try {
             ThirdActivityMenuPrincipal.Idioma(idioma);//Modifica el valor de la variable idioma
