@@ -19,9 +19,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ArranqueTest extends Telefono {
 
-    private Splash splashAfterItsAnimation() {
+    private Splash openedSplash() {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        Splash splash = Robolectric.buildActivity(Splash.class).create().start().resume().get();
+        return Robolectric.buildActivity(Splash.class).create().start().resume().get();
+    }
+
+    private Splash splashAfterItsAnimation() {
+        Splash splash = openedSplash();
         assertNull(shadowOf(splash).peekNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2400));
         return splash;
@@ -53,8 +57,7 @@ public class ArranqueTest extends Telefono {
 
     @Test
     public void backDuringTheSplashGoesHomeAndOpensNoScreenAfterwards() {
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        Splash splash = Robolectric.buildActivity(Splash.class).create().start().resume().get();
+        Splash splash = openedSplash();
         splash.onBackPressed();
         assertTrue(shadowOf(splash).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2400));
