@@ -153,7 +153,6 @@ public class SecondActivityMenu extends Activity {
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         try {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-            int permissionCheck = grantResults[0];
         } catch (Exception DS) {
         }
     }

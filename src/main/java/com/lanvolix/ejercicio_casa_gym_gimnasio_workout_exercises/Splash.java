@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.AnimationDrawable;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -45,12 +44,8 @@ public class Splash extends Activity {
             setContentView(R.layout.activity_splash);
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-            Intent intent = getIntent();
-            String action = intent.getAction();
-            Uri data = intent.getData();
-
             // Get the splash screen ImageView
-            splash = (ImageView) this.findViewById(R.id.imagensplash);
+            splash = findViewById(R.id.imagensplash);
             final Animation anime1 = AnimationUtils.loadAnimation(this, R.anim.transparencia);
             anime1.reset();
             splash.startAnimation(anime1);
@@ -163,29 +158,29 @@ public class Splash extends Activity {
     }
 
     public static String DevuelveNombreCarpetaAGuardar() {
-        String carpetMeAy = "";
+        String carpeta = "";
         try {
-            carpetMeAy = carpetaAGuardar;
+            carpeta = carpetaAGuardar;
         } catch (Exception nulo) {
         }
-        return carpetMeAy;
+        return carpeta;
     }
 
     public static String DevuelveNombreArchivoAGuardar() {
-        String nombreeArchi = "";
+        String nombre = "";
         try {
-            nombreeArchi = nombreArchivo;
+            nombre = nombreArchivo;
         } catch (Exception nuloo) {
         }
-        return nombreeArchi;
+        return nombre;
     }
 
     public static String DevuelveNombreCarpetaPrincpal() {
-        String Princ = "";
+        String carpeta = "";
         try {
-            Princ = carpetaPrincipal;
+            carpeta = carpetaPrincipal;
         } catch (Exception nuloa) {
         }
-        return Princ;
+        return carpeta;
     }
 }
