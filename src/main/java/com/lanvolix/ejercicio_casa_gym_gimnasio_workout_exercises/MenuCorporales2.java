@@ -78,8 +78,8 @@ try {
 }catch (Exception ignored){return;}
 
     /* Con este ciclo FOR se definen los Objetivos a cada botón seleccionado */
-    for(int this_i=0;this_i<10;this_i++)
-    {try{botonesArreglo[this_i].setOnClickListener(new View.OnClickListener() {
+    for(int i=0;i<10;i++)
+    {try{botonesArreglo[i].setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
 try{
     int id=v.getId();

@@ -257,7 +257,7 @@ public class MenuMaquinas2 extends Activity {
         try { Intent intent1 = new Intent(this, MenuEjerciciosMaquina.class); startActivity(intent1);finish();}catch (Exception e){}
     }
     public static void Idioma(int idiomaElegido){
-        try {idioma = idiomaElegido;}catch (Exception E){}
+        try {idioma = idiomaElegido;}catch (Exception e){}
     }
     public void cambiodeidioma(){
         try {
@@ -341,7 +341,7 @@ public class MenuMaquinas2 extends Activity {
             MenuCorporales2.Idioma(idioma);//Modifica el valor de la variable idioma
             popup.Idioma(idioma);//Modifica el valor de la variable idioma
             configuracion.Idioma(idioma);//Modifica el valor de la variable idioma
-        }catch (Exception E){}
+        }catch (Exception e){}
     }
 
     @Override

@@ -62,11 +62,11 @@ public class SecondActivityMenu extends Activity {
                             Intent menedit = new Intent(SecondActivityMenu.this, ThirdActivityMenuPrincipal.class);
                             startActivity(menedit);
                             finish();
-                        } catch (Exception salir) {
+                        } catch (Exception e) {
                         }
                     }
                 });
-            } catch (Exception AAA) {
+            } catch (Exception e) {
             }
 
             try {
@@ -93,15 +93,15 @@ public class SecondActivityMenu extends Activity {
 
                             startActivity(menedit);
                             finish();
-                        } catch (Exception salir) {
+                        } catch (Exception e) {
                         }
                     }
                 });
-            } catch (Exception RIN) {
+            } catch (Exception e) {
             }
 
             isStoragePermissionGranted();
-        } catch (Exception DDD) {
+        } catch (Exception e) {
         }
     }
 
@@ -121,7 +121,7 @@ public class SecondActivityMenu extends Activity {
             osw.flush();
             osw.close();
 
-        } catch (Exception DA) {
+        } catch (Exception e) {
         }
     }
 
@@ -143,7 +143,7 @@ public class SecondActivityMenu extends Activity {
 
                 primero = true;
             }
-        } catch (Exception EE) {
+        } catch (Exception e) {
         }
 
         return primero;
@@ -153,7 +153,7 @@ public class SecondActivityMenu extends Activity {
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         try {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        } catch (Exception DS) {
+        } catch (Exception e) {
         }
     }
 
@@ -167,7 +167,7 @@ public class SecondActivityMenu extends Activity {
             startActivity(intent);
 
             super.onBackPressed();
-        } catch (Exception R) {
+        } catch (Exception e) {
         }
     }
 
@@ -179,7 +179,7 @@ public class SecondActivityMenu extends Activity {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
             claseprincipal();
-        } catch (Exception RD) {
+        } catch (Exception e) {
         }
     }
 }

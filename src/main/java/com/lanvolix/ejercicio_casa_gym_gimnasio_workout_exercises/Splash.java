@@ -32,7 +32,7 @@ public class Splash extends Activity {
             startActivity(intent);
 
             super.onBackPressed();
-        } catch (Exception RDE) {
+        } catch (Exception e) {
         }
     }
 
@@ -66,7 +66,7 @@ public class Splash extends Activity {
                     CargarPaginaInicioSegunIdioma(Idiomafondo);
                 }
             }, 2400);
-        } catch (Exception R) {
+        } catch (Exception e) {
 
             int Idiomafondo = LeerDatosDieta();
             CargarPaginaInicioSegunIdioma(Idiomafondo);
@@ -85,7 +85,7 @@ public class Splash extends Activity {
             popup.Idioma(idioma);
             configuracion.Idioma(idioma);
             banner_oferta_guias.Idioma(idioma);
-        } catch (Exception J) {
+        } catch (Exception e) {
         }
     }
 
@@ -110,7 +110,7 @@ public class Splash extends Activity {
                     finish();
                     break;
             }
-        } catch (Exception YUU) {
+        } catch (Exception e) {
         }
     }
 
@@ -151,7 +151,7 @@ public class Splash extends Activity {
             archivo.close();
 
             DATOSALEER = Integer.valueOf(todo);
-        } catch (Exception c) {
+        } catch (Exception e) {
         }
 
         return DATOSALEER;
@@ -161,7 +161,7 @@ public class Splash extends Activity {
         String carpeta = "";
         try {
             carpeta = carpetaAGuardar;
-        } catch (Exception nulo) {
+        } catch (Exception e) {
         }
         return carpeta;
     }
@@ -170,7 +170,7 @@ public class Splash extends Activity {
         String nombre = "";
         try {
             nombre = nombreArchivo;
-        } catch (Exception nuloo) {
+        } catch (Exception e) {
         }
         return nombre;
     }
@@ -179,7 +179,7 @@ public class Splash extends Activity {
         String carpeta = "";
         try {
             carpeta = carpetaPrincipal;
-        } catch (Exception nuloa) {
+        } catch (Exception e) {
         }
         return carpeta;
     }

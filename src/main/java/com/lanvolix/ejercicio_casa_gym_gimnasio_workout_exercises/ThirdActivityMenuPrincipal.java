@@ -55,11 +55,11 @@ public class ThirdActivityMenuPrincipal extends Activity {
                             view.startAnimation(anim_click);
 
                             metodo_configuracion();
-                        } catch (Exception RRR) {
+                        } catch (Exception e) {
                         }
                     }
                 });
-            } catch (Exception DX) {
+            } catch (Exception e) {
             }
 
             try {
@@ -70,11 +70,11 @@ public class ThirdActivityMenuPrincipal extends Activity {
                             view.startAnimation(anim_click);
 
                             metodo_boton_banner();
-                        } catch (Exception Poo) {
+                        } catch (Exception e) {
                         }
                     }
                 });
-            } catch (Exception UB) {
+            } catch (Exception e) {
             }
 
             try {
@@ -85,11 +85,11 @@ public class ThirdActivityMenuPrincipal extends Activity {
                             view.startAnimation(anim_click);
 
                             metodo_boton_banner();
-                        } catch (Exception Poo) {
+                        } catch (Exception e) {
                         }
                     }
                 });
-            } catch (Exception UB) {
+            } catch (Exception e) {
             }
 
             try {
@@ -100,11 +100,11 @@ public class ThirdActivityMenuPrincipal extends Activity {
                             view.startAnimation(anim_click);
 
                             metodo_boton_banner();
-                        } catch (Exception Poo) {
+                        } catch (Exception e) {
                         }
                     }
                 });
-            } catch (Exception UB) {
+            } catch (Exception e) {
             }
 
             try {
@@ -114,11 +114,11 @@ public class ThirdActivityMenuPrincipal extends Activity {
                         try {
                             view.startAnimation(anim_click);
                             metodo_ejercicios_corporales();
-                        } catch (Exception DS) {
+                        } catch (Exception e) {
                         }
                     }
                 });
-            } catch (Exception DF) {
+            } catch (Exception e) {
             }
 
             try {
@@ -128,13 +128,13 @@ public class ThirdActivityMenuPrincipal extends Activity {
                         try {
                             view.startAnimation(anim_click);
                             metodo_ejercicios_maquinas();
-                        } catch (Exception Pasion) {
+                        } catch (Exception e) {
                         }
                     }
                 });
-            } catch (Exception PP) {
+            } catch (Exception e) {
             }
-        } catch (Exception FF) {
+        } catch (Exception e) {
         }
     }
 
@@ -164,7 +164,7 @@ public class ThirdActivityMenuPrincipal extends Activity {
                 banner_fsl720.setBackgroundResource(R.mipmap.bannerfsltabletsing);
 
             }
-        } catch (Exception K) {
+        } catch (Exception e) {
         }
     }
 
@@ -174,7 +174,7 @@ public class ThirdActivityMenuPrincipal extends Activity {
             Intent menConfig = new Intent(this, configuracion.class);
 
             startActivity(menConfig);
-        } catch (Exception Por) {
+        } catch (Exception e) {
         }
     }
 
@@ -185,7 +185,7 @@ public class ThirdActivityMenuPrincipal extends Activity {
 
             startActivity(menCorporales);
             finish();
-        } catch (Exception Ent) {
+        } catch (Exception e) {
         }
     }
 
@@ -196,7 +196,7 @@ public class ThirdActivityMenuPrincipal extends Activity {
 
             startActivity(MenMaquina);
             finish();
-        } catch (Exception Ent) {
+        } catch (Exception e) {
         }
     }
 
@@ -204,7 +204,7 @@ public class ThirdActivityMenuPrincipal extends Activity {
     public static void Idioma(int idiomaElegido) {
         try
         {idioma = idiomaElegido;
-        }catch(Exception Cc){}
+        }catch(Exception e){}
     }
 
     public void metodo_banner_app_link() {
@@ -213,7 +213,7 @@ public class ThirdActivityMenuPrincipal extends Activity {
             Intent lin = new Intent(Intent.ACTION_VIEW, banner_app_link);
 
             startActivity(lin);
-        }catch(Exception NI){}
+        }catch(Exception e){}
     }
 
     public void metodo_banner_guias_link() {
@@ -222,7 +222,7 @@ public class ThirdActivityMenuPrincipal extends Activity {
             Intent lin = new Intent(Intent.ACTION_VIEW, banner_guias);
 
             startActivity(lin);
-        }catch(Exception NM){}
+        }catch(Exception e){}
     }
 
     public void metodo_boton_banner() {
@@ -232,7 +232,7 @@ public class ThirdActivityMenuPrincipal extends Activity {
             } else if (idioma == 1) {
                 metodo_banner_app_link();
             }
-        }catch(Exception Tu){}
+        }catch(Exception e){}
     }
 
     @Override
@@ -253,7 +253,7 @@ public class ThirdActivityMenuPrincipal extends Activity {
             finish();
 
             super.onBackPressed();
-        } catch (Exception AB) {
+        } catch (Exception e) {
         } finally {
             finish();
         }
@@ -269,7 +269,7 @@ public class ThirdActivityMenuPrincipal extends Activity {
             claseprincipal();
             cambiodeidioma();
             Anuncios.SetAD((AdView) findViewById(R.id.franjanaranja));
-        } catch (Exception savedInstanceStateX) {
+        } catch (Exception e) {
         }
     }
 
@@ -284,7 +284,7 @@ public class ThirdActivityMenuPrincipal extends Activity {
             MenuCorporales2.Idioma(idioma);
             popup.Idioma(idioma);
             configuracion.Idioma(idioma);
-        } catch (Exception J) {
+        } catch (Exception e) {
         }
     }
 
@@ -294,7 +294,7 @@ public class ThirdActivityMenuPrincipal extends Activity {
         try {
             super.onSaveInstanceState(savedInstanceState);
             savedInstanceState.putInt("IDIOMA", idioma);
-        } catch (Exception Mm) {
+        } catch (Exception e) {
         }
     }
 
@@ -308,7 +308,7 @@ public class ThirdActivityMenuPrincipal extends Activity {
             AsignarIdioma(idioma);
             finish();
             startActivity(getIntent());
-        } catch (Exception Rr) {
+        } catch (Exception e) {
         }
     }
 }

@@ -41,18 +41,18 @@ public class banner_oferta_guias extends Activity {
                         if (idioma == 1) {
                             app_link();
                         }
-                    } catch (Exception S) {
+                    } catch (Exception e) {
                     }
                 }
             });
-        } catch (Exception Nn) {
+        } catch (Exception e) {
         }
     }
 
     public static void Idioma(int idiomaElegido) {
         try
         {idioma = idiomaElegido;
-        }catch(Exception Cc){}
+        }catch(Exception e){}
     }
 
     public void cambiodeidioma() {
@@ -64,7 +64,7 @@ public class banner_oferta_guias extends Activity {
             if (idioma == 1) {
                 imagen_oferta.setBackgroundResource(R.mipmap.bannerofertaapp);
             }
-        } catch (Exception ss) {
+        } catch (Exception e) {
         }
     }
 
@@ -74,7 +74,7 @@ public class banner_oferta_guias extends Activity {
             Intent lin = new Intent(Intent.ACTION_VIEW, guias);
 
             startActivity(lin);
-        }catch(Exception NI){}
+        }catch(Exception e){}
     }
 
     public void app_link() {
@@ -83,7 +83,7 @@ public class banner_oferta_guias extends Activity {
             Intent lin = new Intent(Intent.ACTION_VIEW, app_link);
 
             startActivity(lin);
-        }catch(Exception NI){}
+        }catch(Exception e){}
     }
 
     @Override
@@ -96,7 +96,7 @@ public class banner_oferta_guias extends Activity {
             startActivity(intent);
 
             super.onBackPressed();
-        } catch (Exception KI) {
+        } catch (Exception e) {
         } finally{
             finish();
             }
@@ -110,7 +110,7 @@ public class banner_oferta_guias extends Activity {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
             claseprincipal();
-        } catch (Exception savedInstanceStateX) {
+        } catch (Exception e) {
         }
     }
 }
