@@ -15,8 +15,6 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdView;
-
 public class Activity6EjerciciosMaquina extends Activity
 {
     public ImageView imagen_de_ejercicio;
@@ -53,23 +51,23 @@ public class Activity6EjerciciosMaquina extends Activity
         final Animation anim_click;
         try {
 
-            imagen_de_ejercicio=(ImageView)findViewById(R.id.imagendeejercicio);
+            imagen_de_ejercicio=findViewById(R.id.imagendeejercicio);
 
-            titulo_de_ejercicio=(TextView)findViewById(R.id.titulo_ejercicio);
+            titulo_de_ejercicio=findViewById(R.id.titulo_ejercicio);
 
-            b_ejercicios_corporales=(ImageButton)findViewById(R.id.botoncorporales);
+            b_ejercicios_corporales=findViewById(R.id.botoncorporales);
 
-            b_ejercicios_maquina=(ImageButton)findViewById(R.id.botonmaquinas);
+            b_ejercicios_maquina=findViewById(R.id.botonmaquinas);
 
-            boton_explicacion=(Button)findViewById(R.id.boton_explicacion);
+            boton_explicacion=findViewById(R.id.boton_explicacion);
 
-            configuracion_2=(Button)findViewById(R.id.buttonAcerca);
+            configuracion_2=findViewById(R.id.buttonAcerca);
 
-            banner_fsl=(ImageButton) findViewById(R.id.bannerfsl);
+            banner_fsl=findViewById(R.id.bannerfsl);
 
-            banner_fsl600=(ImageButton) findViewById(R.id.bannerfsl600);
+            banner_fsl600=findViewById(R.id.bannerfsl600);
 
-            banner_fsl720=(ImageButton) findViewById(R.id.bannerfsl720);
+            banner_fsl720=findViewById(R.id.bannerfsl720);
 
             anim_click= AnimationUtils.loadAnimation(this,R.anim.click); // metodo de suavizado de animacion de los botones.
 
@@ -1124,8 +1122,7 @@ public class Activity6EjerciciosMaquina extends Activity
             claseprincipal();
             cambiodeidioma();
 
-            AdView franja=(AdView)findViewById(R.id.franjanaranja);
-            Anuncios.SetAD(franja);
+            Anuncios.SetAD(findViewById(R.id.franjanaranja));
         }catch(Exception e){}
 
     }

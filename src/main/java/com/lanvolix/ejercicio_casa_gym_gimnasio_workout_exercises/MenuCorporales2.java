@@ -13,8 +13,6 @@ import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ImageButton;
 
-import com.google.android.gms.ads.AdView;
-
 /**
  *
  * Class for launching the body exercise pages with different exercises for each muscle group
@@ -60,19 +58,19 @@ public class MenuCorporales2 extends Activity {
         final Animation anim_click;
         /*En esta parte declaramos una instancia de los id hacia los botones*/
 try {
-        b_ejercicios_corporales=(ImageButton)findViewById(R.id.corporales_boton);
-        b_ejercicios_maquina= (ImageButton)findViewById(R.id.maquinas_boton);
-        banner_fsl=(ImageButton)findViewById(R.id.bannerfsl);
-    banner_fsl600=(ImageButton)findViewById(R.id.bannerfsl600);
-    banner_fsl720=(ImageButton)findViewById(R.id.bannerfsl720);
+        b_ejercicios_corporales=findViewById(R.id.corporales_boton);
+        b_ejercicios_maquina= findViewById(R.id.maquinas_boton);
+        banner_fsl=findViewById(R.id.bannerfsl);
+    banner_fsl600=findViewById(R.id.bannerfsl600);
+    banner_fsl720=findViewById(R.id.bannerfsl720);
 
 
-    boton_medio4=(Button)findViewById(R.id.button14);
-    boton_medio5=(Button)findViewById(R.id.button15);
-    boton_medio6=(Button)findViewById(R.id.button16);
-    configuracion_2=(Button)findViewById(R.id.button);
+    boton_medio4=findViewById(R.id.button14);
+    boton_medio5=findViewById(R.id.button15);
+    boton_medio6=findViewById(R.id.button16);
+    configuracion_2=findViewById(R.id.button);
 /*Se asigna el objetivo del boton usando el id del boton*/
-        for(int i=0;i<10;i++){try{botonesArreglo[i]=(ImageButton)findViewById(cuadrosDiseno[i]);}catch (Exception ignored){}}
+        for(int i=0;i<10;i++){try{botonesArreglo[i]=findViewById(cuadrosDiseno[i]);}catch (Exception ignored){}}
 /*Aqui se accede a las animaciones para los botones*/
     anim_click= AnimationUtils.loadAnimation(this, R.anim.click);
 }catch (Exception ignored){return;}
@@ -366,8 +364,7 @@ try {
             metodo_mostrarbotones_espanol();
             metodo_botones_gone();
             /*Modulo de anuncios*/
-            AdView franjainferior = (AdView) this.findViewById(R.id.franjanaranja);
-            Anuncios.SetAD(franjainferior);}catch (Exception ignored){}
+            Anuncios.SetAD(findViewById(R.id.franjanaranja));}catch (Exception ignored){}
     }
 
     @Override

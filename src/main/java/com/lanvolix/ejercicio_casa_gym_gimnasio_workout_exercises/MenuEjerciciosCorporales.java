@@ -14,8 +14,6 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdView;
-
 public class MenuEjerciciosCorporales extends Activity {
 
 
@@ -46,22 +44,22 @@ public class MenuEjerciciosCorporales extends Activity {
         Animation anim_click;
         //Identificadores
         try {
-            b_ejercicios_corporales = (ImageButton) findViewById(R.id.botoncorporales);
-            b_ejercicios_maquina = (ImageButton) findViewById(R.id.botonmaquinas);
-            boton_pecho = (ImageButton) findViewById(R.id.cuadro1);
-            boton_espalda = (ImageButton) findViewById(R.id.cuadro2);
-            boton_cuadriceps = (ImageButton) findViewById(R.id.cuadro3);
-            boton_isquiotibial = (ImageButton) findViewById(R.id.cuadro4);
-            boton_hombros = (ImageButton) findViewById(R.id.cuadro5);
-            boton_pantorrillas = (ImageButton) findViewById(R.id.cuadro6);
-            boton_triceps = (ImageButton) findViewById(R.id.cuadro7);
-            boton_abdomen = (ImageButton) findViewById(R.id.cuadro8);
-            boton_lumbar = (ImageButton) findViewById(R.id.cuadro9);
-            banner_fsl=(ImageButton) findViewById(R.id.bannerfsl);
-            banner_fsl600=(ImageButton) findViewById(R.id.bannerfsl600);
-            banner_fsl720=(ImageButton) findViewById(R.id.bannerfsl720);
-            configuracion_2= (Button) findViewById(R.id.button);
-            titulo = (TextView) findViewById(R.id.titulomenu);
+            b_ejercicios_corporales = findViewById(R.id.botoncorporales);
+            b_ejercicios_maquina = findViewById(R.id.botonmaquinas);
+            boton_pecho = findViewById(R.id.cuadro1);
+            boton_espalda = findViewById(R.id.cuadro2);
+            boton_cuadriceps = findViewById(R.id.cuadro3);
+            boton_isquiotibial = findViewById(R.id.cuadro4);
+            boton_hombros = findViewById(R.id.cuadro5);
+            boton_pantorrillas = findViewById(R.id.cuadro6);
+            boton_triceps = findViewById(R.id.cuadro7);
+            boton_abdomen = findViewById(R.id.cuadro8);
+            boton_lumbar = findViewById(R.id.cuadro9);
+            banner_fsl=findViewById(R.id.bannerfsl);
+            banner_fsl600=findViewById(R.id.bannerfsl600);
+            banner_fsl720=findViewById(R.id.bannerfsl720);
+            configuracion_2= findViewById(R.id.button);
+            titulo = findViewById(R.id.titulomenu);
             anim_click = AnimationUtils.loadAnimation(this, R.anim.click);
 
         } catch (Exception e) {
@@ -537,7 +535,7 @@ public class MenuEjerciciosCorporales extends Activity {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             claseprincipal();
             cambiodeidioma();
-            Anuncios.SetAD(((AdView) findViewById(R.id.franjanaranja)));
+            Anuncios.SetAD(findViewById(R.id.franjanaranja));
         } catch (Exception e) {}
     }
 

@@ -13,8 +13,6 @@ import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ImageButton;
 
-import com.google.android.gms.ads.AdView;
-
 public class MenuMaquinas2 extends Activity {
     @NonNull
     public static MenuMaquinas2 get(@NonNull Context anyContext) {return (MenuMaquinas2) anyContext;
@@ -71,16 +69,16 @@ public class MenuMaquinas2 extends Activity {
 
     public void claseprincipal(){
         try {
-            b_ejercicios_corporales = (ImageButton) findViewById(R.id.corporales_buton);
-            b_ejercicios_maquina = (ImageButton) findViewById(R.id.maquinas_buton);
-            banner_fsl=(ImageButton)findViewById(R.id.bannerfsl);
-            banner_fsl600=(ImageButton)findViewById(R.id.bannerfsl600);
-            banner_fsl720=(ImageButton)findViewById(R.id.bannerfsl720);
-            boton_medio4=(Button)findViewById(R.id.button14);
-            boton_medio5=(Button)findViewById(R.id.button15);
-            boton_medio6=(Button)findViewById(R.id.button16);
-            configuracion_2=(Button)findViewById(R.id.button);
-            for (int i=0;i<10;i++){try {botonesArreglo[i] = (ImageButton) findViewById(cuadrosDiseno[i]);}catch (Exception e){}}
+            b_ejercicios_corporales = findViewById(R.id.corporales_buton);
+            b_ejercicios_maquina = findViewById(R.id.maquinas_buton);
+            banner_fsl=findViewById(R.id.bannerfsl);
+            banner_fsl600=findViewById(R.id.bannerfsl600);
+            banner_fsl720=findViewById(R.id.bannerfsl720);
+            boton_medio4=findViewById(R.id.button14);
+            boton_medio5=findViewById(R.id.button15);
+            boton_medio6=findViewById(R.id.button16);
+            configuracion_2=findViewById(R.id.button);
+            for (int i=0;i<10;i++){try {botonesArreglo[i] = findViewById(cuadrosDiseno[i]);}catch (Exception e){}}
              Animation anim_click= AnimationUtils.loadAnimation(this,R.anim.click);
                 for (int i=0;i<10;i++){
                     try {botonesArreglo[i].setOnClickListener(new View.OnClickListener() {
@@ -321,7 +319,7 @@ public class MenuMaquinas2 extends Activity {
             metodo_mostrarbotones_visibles();
             metodo_mostrarbotones_espanol();
             metodo_botones_gone();
-            Anuncios.SetAD((AdView) findViewById(R.id.franjanaranja));
+            Anuncios.SetAD(findViewById(R.id.franjanaranja));
         }catch (Exception e){}
     }
     @Override

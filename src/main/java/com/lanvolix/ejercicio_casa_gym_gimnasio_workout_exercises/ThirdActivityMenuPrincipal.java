@@ -14,8 +14,6 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.AdView;
-
 public class ThirdActivityMenuPrincipal extends Activity {
     //DEFINO LOS OBJETOS QUE DEFINEN LOS BOTONES Y BANNERS, ASI TODO EL CODIGO LO RECONOCE COMO GLOBAL
     public ImageButton b_ejercicios_corporales, b_ejercicios_maquina, banner_fsl, banner_fsl600, banner_fsl720;
@@ -268,7 +266,7 @@ public class ThirdActivityMenuPrincipal extends Activity {
 
             claseprincipal();
             cambiodeidioma();
-            Anuncios.SetAD((AdView) findViewById(R.id.franjanaranja));
+            Anuncios.SetAD(findViewById(R.id.franjanaranja));
         } catch (Exception e) {
         }
     }

@@ -55,22 +55,22 @@ public class configuracion extends Activity {
         final Animation anim_click;
         try {
             //VariablesAsociadas
-            espanolBoton = (Button) findViewById(R.id.btn_espanol);
-            inglesBoton = (Button) findViewById(R.id.btn_ingles);
+            espanolBoton = findViewById(R.id.btn_espanol);
+            inglesBoton = findViewById(R.id.btn_ingles);
 
-            boton_macros = (ImageButton) findViewById(R.id.boton_dietas);
-            boton_guias = (ImageButton) findViewById(R.id.boton_guias);
+            boton_macros = findViewById(R.id.boton_dietas);
+            boton_guias = findViewById(R.id.boton_guias);
 
-            icn_face = (ImageButton) findViewById(R.id.icnfb);
-            icn_inst = (ImageButton) findViewById(R.id.icninst);
-            icn_twit = (ImageButton) findViewById(R.id.icntwit);
+            icn_face = findViewById(R.id.icnfb);
+            icn_inst = findViewById(R.id.icninst);
+            icn_twit = findViewById(R.id.icntwit);
 
-            titulo_configuracion = (TextView) findViewById(R.id.tituloconfiguracion);
-            titulo_idioma = (TextView) findViewById(R.id.tituloidioma);
-            titulo_nosotros = (TextView) findViewById(R.id.tituloguias);
+            titulo_configuracion = findViewById(R.id.tituloconfiguracion);
+            titulo_idioma = findViewById(R.id.tituloidioma);
+            titulo_nosotros = findViewById(R.id.tituloguias);
 
-            texto_macros = (TextView) findViewById(R.id.descripciondietas);
-            texto_guias = (TextView) findViewById(R.id.descripcionguias);
+            texto_macros = findViewById(R.id.descripciondietas);
+            texto_guias = findViewById(R.id.descripcionguias);
 
 
             //Asignamos IMAGENES

@@ -31,7 +31,7 @@ public class popup extends Activity {
 
     public void claseprincipal() {
         try {
-            info_ejercicio = (TextView) findViewById(R.id.info_ejercicio);
+            info_ejercicio = findViewById(R.id.info_ejercicio);
         } catch (Exception e) {
             return;
         }
@@ -39,8 +39,8 @@ public class popup extends Activity {
         final Animation anim_click;
 
         try {
-            b_ejercicios_corporales = (ImageButton) findViewById(R.id.botoncorporales);
-            b_ejercicios_maquina = (ImageButton) findViewById(R.id.botonmaquinas);
+            b_ejercicios_corporales = findViewById(R.id.botoncorporales);
+            b_ejercicios_maquina = findViewById(R.id.botonmaquinas);
             anim_click = AnimationUtils.loadAnimation(this, R.anim.click);
             metodo_controlador_ejercicios_corporales(); // Método para setear que ejercicio mostrar
         } catch (Exception e) {
