@@ -219,7 +219,7 @@ MostrarBotones(4);
         los ejercicios según la elección del usuario*/
 
 
-    public static void metodo_mostrarbotones_espanol(){
+    public static void metodo_mostrarbotones_idioma(){
 try {
     switch (controlador_ejercicios_global){
         case 1:
@@ -361,7 +361,7 @@ try {
             cambiodeidioma();
             metodo_controlador_ejercicios();
             metodo_mostrarbotones_visibles();
-            metodo_mostrarbotones_espanol();
+            metodo_mostrarbotones_idioma();
             metodo_botones_gone();
             /*Modulo de anuncios*/
             Anuncios.SetAD(findViewById(R.id.franjanaranja));}catch (Exception ignored){}

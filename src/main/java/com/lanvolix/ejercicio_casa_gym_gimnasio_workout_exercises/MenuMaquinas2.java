@@ -181,7 +181,7 @@ public class MenuMaquinas2 extends Activity {
         }catch (Exception e){}
     }
 
-    public static void metodo_mostrarbotones_espanol(){
+    public static void metodo_mostrarbotones_idioma(){
         try {
             switch (controlador_ejercicios_global){
                 case 1: if (idioma==0){MostrarEjercicioPorMusculo(pechoEjercicios);}
@@ -317,7 +317,7 @@ public class MenuMaquinas2 extends Activity {
             cambiodeidioma();
             metodo_controlador_ejercicios();
             metodo_mostrarbotones_visibles();
-            metodo_mostrarbotones_espanol();
+            metodo_mostrarbotones_idioma();
             metodo_botones_gone();
             Anuncios.SetAD(findViewById(R.id.franjanaranja));
         }catch (Exception e){}

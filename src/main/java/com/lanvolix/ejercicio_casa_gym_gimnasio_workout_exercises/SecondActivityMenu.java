@@ -58,7 +58,7 @@ public class SecondActivityMenu extends Activity {
                             MenuCorporales2.Idioma(0);
                             popup.Idioma(0);
                             configuracion.Idioma(0);
-                            GuardarDatosDieta(Integer.toString(0));
+                            GuardarDatosIdioma(Integer.toString(0));
                             Intent menedit = new Intent(SecondActivityMenu.this, ThirdActivityMenuPrincipal.class);
                             startActivity(menedit);
                             finish();
@@ -87,7 +87,7 @@ public class SecondActivityMenu extends Activity {
                             MenuCorporales2.Idioma(1);
                             popup.Idioma(1);
                             configuracion.Idioma(1);
-                            GuardarDatosDieta(Integer.toString(1));
+                            GuardarDatosIdioma(Integer.toString(1));
 
                             Intent menedit = new Intent(SecondActivityMenu.this, ThirdActivityMenuPrincipal.class);
 
@@ -105,7 +105,7 @@ public class SecondActivityMenu extends Activity {
         }
     }
 
-    public void GuardarDatosDieta(String datosAGuardar) {
+    public void GuardarDatosIdioma(String datosAGuardar) {
         try {
             File tarjeta = Environment.getExternalStorageDirectory();
 

@@ -60,7 +60,7 @@ public class Splash extends Activity {
                     if (isFinishing()) {
                         return; // back was pressed during the splash: the user went home
                     }
-                    int Idiomafondo = LeerDatosDieta();
+                    int Idiomafondo = LeerDatosIdioma();
 
                     //HAGO QUE VEA LA IMAGEN Y LUEGO PASE A LA OTRA CAPA
                     CargarPaginaInicioSegunIdioma(Idiomafondo);
@@ -68,7 +68,7 @@ public class Splash extends Activity {
             }, 2400);
         } catch (Exception e) {
 
-            int Idiomafondo = LeerDatosDieta();
+            int Idiomafondo = LeerDatosIdioma();
             CargarPaginaInicioSegunIdioma(Idiomafondo);
         }
     }
@@ -114,7 +114,7 @@ public class Splash extends Activity {
         }
     }
 
-    public int LeerDatosDieta() {
+    public int LeerDatosIdioma() {
         int DATOSALEER = -1;
 
         try {

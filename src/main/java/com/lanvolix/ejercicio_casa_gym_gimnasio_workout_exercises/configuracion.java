@@ -93,7 +93,7 @@ public class configuracion extends Activity {
                try {
                    v.startAnimation(anim_click);
                    if (idioma != 0) {
-                       guardado=GuardarDatosDieta(Integer.toString(0));   //Guardamos el idioma en el Storage
+                       guardado=GuardarDatosIdioma(Integer.toString(0));   //Guardamos el idioma en el Storage
                        AsignarIdioma(0);
 
                        if(guardado==0) {
@@ -124,7 +124,7 @@ public class configuracion extends Activity {
                 try {
                     v.startAnimation(anim_click);
                     if (idioma != 1) {
-                        guardado=GuardarDatosDieta(Integer.toString(1));   //Guardamos el idioma en el Storage
+                        guardado=GuardarDatosIdioma(Integer.toString(1));   //Guardamos el idioma en el Storage
 
                         AsignarIdioma(1);
 
@@ -302,7 +302,7 @@ public class configuracion extends Activity {
         banner_oferta_guias.Idioma(idioma);
     }
 
-    public int GuardarDatosDieta(String datosAGuardar) {
+    public int GuardarDatosIdioma(String datosAGuardar) {
 
         int controlador=2;
 

@@ -42,7 +42,7 @@ public class popup extends Activity {
             b_ejercicios_corporales = findViewById(R.id.botoncorporales);
             b_ejercicios_maquina = findViewById(R.id.botonmaquinas);
             anim_click = AnimationUtils.loadAnimation(this, R.anim.click);
-            metodo_controlador_ejercicios_corporales(); // Método para setear que ejercicio mostrar
+            metodo_controlador_ejercicios(); // Método para setear que ejercicio mostrar
         } catch (Exception e) {
             return;
         }
@@ -1735,7 +1735,7 @@ public class popup extends Activity {
         }
     }
 
-    public void metodo_controlador_ejercicios_corporales() {
+    public void metodo_controlador_ejercicios() {
         try {
             controlador_corporales = Activity5EjerciciosCorporales.controlador_corporales_popup();
             controlador_maquina = Activity6EjerciciosMaquina.controlador_maquinas_popup();
