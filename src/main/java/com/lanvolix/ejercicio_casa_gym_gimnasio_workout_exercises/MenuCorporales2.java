@@ -80,8 +80,7 @@ try {
     {try{botonesArreglo[i].setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
 try{
-    int id=v.getId();
-    id_global=id;
+    id_global=v.getId();
 
             v.startAnimation(anim_click);
             metodo_cambio_activity();}catch (Exception ignored){}
@@ -274,10 +273,10 @@ try {
         int id_final=0;
         try{ id_final=id_global;}catch (Exception ignored){}
         return id_final;
-    };
+    }
     public static void SetearIdelegido(int id_particular){
         try{ id_global=id_particular;}catch (Exception ignored){}
-    };
+    }
     /*Aqui se define el cambio de activity de MenuCorporales2 a Activity5EjerciciosCorporales en el metodo principal*/
     public void metodo_cambio_activity(){
         try{        Intent Intento=new Intent(this,Activity5EjerciciosCorporales.class);
@@ -318,7 +317,7 @@ try {
             banner_fsl720.setBackgroundResource(R.mipmap.bannerfsltablets);
         }
 
-        else if (idioma==1){b_ejercicios_corporales.setBackgroundResource(R.mipmap.butoncorping);;b_ejercicios_maquina.setBackgroundResource(R.mipmap.butonmaing);configuracion_2.setText("Settings");
+        else if (idioma==1){b_ejercicios_corporales.setBackgroundResource(R.mipmap.butoncorping);b_ejercicios_maquina.setBackgroundResource(R.mipmap.butonmaing);configuracion_2.setText("Settings");
             banner_fsl.setBackgroundResource(R.mipmap.bannerfsling);
             banner_fsl600.setBackgroundResource(R.mipmap.bannerfsltabletsing);
             banner_fsl720.setBackgroundResource(R.mipmap.bannerfsltabletsing);
@@ -375,15 +374,15 @@ try {
     }
 
     public void AsignarIdioma(int idioma) {
-        try{com.lanvolix.ejercicio_casa_gym_gimnasio_workout_exercises.ThirdActivityMenuPrincipal.Idioma(idioma);
-            com.lanvolix.ejercicio_casa_gym_gimnasio_workout_exercises.Activity5EjerciciosCorporales.Idioma(idioma);
-            com.lanvolix.ejercicio_casa_gym_gimnasio_workout_exercises.Activity6EjerciciosMaquina.Idioma(idioma);
-            com.lanvolix.ejercicio_casa_gym_gimnasio_workout_exercises.MenuEjerciciosCorporales.Idioma(idioma);
-            com.lanvolix.ejercicio_casa_gym_gimnasio_workout_exercises.MenuEjerciciosMaquina.Idioma(idioma);
-            com.lanvolix.ejercicio_casa_gym_gimnasio_workout_exercises.MenuMaquinas2.Idioma(idioma);
+        try{ThirdActivityMenuPrincipal.Idioma(idioma);
+            Activity5EjerciciosCorporales.Idioma(idioma);
+            Activity6EjerciciosMaquina.Idioma(idioma);
+            MenuEjerciciosCorporales.Idioma(idioma);
+            MenuEjerciciosMaquina.Idioma(idioma);
+            MenuMaquinas2.Idioma(idioma);
             Idioma(idioma);
-            com.lanvolix.ejercicio_casa_gym_gimnasio_workout_exercises.popup.Idioma(idioma);
-            com.lanvolix.ejercicio_casa_gym_gimnasio_workout_exercises.configuracion.Idioma(idioma);
+            popup.Idioma(idioma);
+            configuracion.Idioma(idioma);
 
 
         }catch (Exception ignored){}
@@ -404,9 +403,8 @@ try {
         idioma = savedInstanceState.getInt("IDIOMA");
         controlador_ejercicios_global=savedInstanceState.getInt("CONTROLADOR_EJERCICIOS");
         AsignarIdioma(idioma);
-        com.lanvolix.ejercicio_casa_gym_gimnasio_workout_exercises.MenuEjerciciosCorporales.Setear_controlador_grupo_muscular(controlador_ejercicios_global) ;
+        MenuEjerciciosCorporales.Setear_controlador_grupo_muscular(controlador_ejercicios_global) ;
         finish();
-        Intent intent=getIntent();
-        startActivity(intent);}catch (Exception ignored){}
+        startActivity(getIntent());}catch (Exception ignored){}
     }
 }
