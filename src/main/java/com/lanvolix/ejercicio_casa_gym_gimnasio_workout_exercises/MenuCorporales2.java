@@ -70,13 +70,13 @@ try {
     boton_medio6=findViewById(R.id.button16);
     configuracion_2=findViewById(R.id.button);
 /*Se asigna el objetivo del boton usando el id del boton*/
-        for(int i=0;i<10;i++){try{botonesArreglo[i]=findViewById(cuadrosDiseno[i]);}catch (Exception ignored){}}
+        for(int i=0;i<cuadrosDiseno.length;i++){try{botonesArreglo[i]=findViewById(cuadrosDiseno[i]);}catch (Exception ignored){}}
 /*Aqui se accede a las animaciones para los botones*/
     anim_click= AnimationUtils.loadAnimation(this, R.anim.click);
 }catch (Exception ignored){return;}
 
     /* Con este ciclo FOR se definen los Objetivos a cada botón seleccionado */
-    for(int i=0;i<10;i++)
+    for(int i=0;i<botonesArreglo.length;i++)
     {try{botonesArreglo[i].setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
 try{
@@ -268,7 +268,7 @@ try {
         }catch (Exception ignored){}
         }
     /*Aqui se crea un arreglo de tipo ImageButton para guardar todos los ImageButton de la activity cuadrosDiseno*/
-    public static ImageButton[] botonesArreglo=new ImageButton[10];
+    public static ImageButton[] botonesArreglo=new ImageButton[cuadrosDiseno.length];
     public static int Idelegido(){
         int id_final=0;
         try{ id_final=id_global;}catch (Exception ignored){}

@@ -64,7 +64,7 @@ public class MenuMaquinas2 extends Activity {
     public static Uri banner_app_link=Uri.parse("https://store.example/author/guides?keywords=trainer");
     // Declaracion del controlador del idioma
     public static int idioma;
-    public static ImageButton[] botonesArreglo=new ImageButton[10];
+    public static ImageButton[] botonesArreglo=new ImageButton[cuadrosDiseno.length];
     public static int id_global;
 
     public void claseprincipal(){
@@ -78,9 +78,9 @@ public class MenuMaquinas2 extends Activity {
             boton_medio5=findViewById(R.id.button15);
             boton_medio6=findViewById(R.id.button16);
             configuracion_2=findViewById(R.id.button);
-            for (int i=0;i<10;i++){try {botonesArreglo[i] = findViewById(cuadrosDiseno[i]);}catch (Exception e){}}
+            for (int i=0;i<cuadrosDiseno.length;i++){try {botonesArreglo[i] = findViewById(cuadrosDiseno[i]);}catch (Exception e){}}
              Animation anim_click= AnimationUtils.loadAnimation(this,R.anim.click);
-                for (int i=0;i<10;i++){
+                for (int i=0;i<botonesArreglo.length;i++){
                     try {botonesArreglo[i].setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
