@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: the ad request built at start and loaded into each screen's strip. */
+/** The ad request built at start and loaded into each screen's strip. */
 @RunWith(RobolectricTestRunner.class)
 public class AnunciosTest extends Telefono {
 

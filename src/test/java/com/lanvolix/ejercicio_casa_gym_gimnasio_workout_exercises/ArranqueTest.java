@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 and 2: the start and the first-run language choice. */
+/** The start and the first-run language choice. */
 @RunWith(RobolectricTestRunner.class)
 public class ArranqueTest extends Telefono {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6 to 12: the muscle-group menus, the exercise lists, the exercise pages and the explanation popup. */
+/** The muscle-group menus, the exercise lists, the exercise pages and the explanation popup. */
 @RunWith(RobolectricTestRunner.class)
 public class EjerciciosTest extends Telefono {
 

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3, 4 and 5: the main menu, the offer screen and the settings. */
+/** The main menu, the offer screen and the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuPrincipalTest extends Telefono {
 

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 14: a screen that is recreated gets back its language and selection and opens again. */
+/** A screen that is recreated gets back its language and selection and opens again. */
 @RunWith(RobolectricTestRunner.class)
 public class RotacionTest extends Telefono {
 
