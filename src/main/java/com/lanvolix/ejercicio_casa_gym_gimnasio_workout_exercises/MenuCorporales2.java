@@ -13,6 +13,8 @@ import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ImageButton;
 
+import java.util.Arrays;
+
 /**
  *
  * Class for launching the body exercise pages with different exercises for each muscle group
@@ -370,7 +372,7 @@ try {
     protected void onDestroy() {
         super.onDestroy();
         /*Los botones estaticos no deben retener esta activity cerrada*/
-        if(botonesArreglo[0]!=null&&botonesArreglo[0].getContext()==this){java.util.Arrays.fill(botonesArreglo,null);}
+        if(botonesArreglo[0]!=null&&botonesArreglo[0].getContext()==this){Arrays.fill(botonesArreglo,null);}
     }
 
     public void AsignarIdioma(int idioma) {

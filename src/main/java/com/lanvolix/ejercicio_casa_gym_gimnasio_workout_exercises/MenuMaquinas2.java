@@ -13,6 +13,8 @@ import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ImageButton;
 
+import java.util.Arrays;
+
 public class MenuMaquinas2 extends Activity {
     @NonNull
     public static MenuMaquinas2 get(@NonNull Context anyContext) {return (MenuMaquinas2) anyContext;
@@ -326,7 +328,7 @@ public class MenuMaquinas2 extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         // Los botones estaticos no deben retener esta activity cerrada
-        if (botonesArreglo[0]!=null&&botonesArreglo[0].getContext()==this){java.util.Arrays.fill(botonesArreglo,null);}
+        if (botonesArreglo[0]!=null&&botonesArreglo[0].getContext()==this){Arrays.fill(botonesArreglo,null);}
     }
     public void AsignarIdioma(int idioma){
         try {
