@@ -126,27 +126,27 @@ public class SecondActivityMenu extends Activity {
     }
 
     public boolean isStoragePermissionGranted() {
-        boolean primero = false;
+        boolean concedido = false;
 
         try {
-            primero = true;
+            concedido = true;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
                 if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                    primero = true;
+                    concedido = true;
 
                 } else {
                     ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
-                    primero = false;
+                    concedido = false;
                 }
             } else { //permission is automatically granted on sdk<23 upon installation
 
-                primero = true;
+                concedido = true;
             }
         } catch (Exception e) {
         }
 
-        return primero;
+        return concedido;
     }
 
     @Override
